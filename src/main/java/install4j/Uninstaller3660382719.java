@@ -19,8 +19,8 @@ public final class Uninstaller3660382719 {
     /**
      * Builds a new Properties object on each call, which main hands to UnixLauncher.start.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties propMap = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties propMap = new Properties();
         propMap.setProperty("10005", "1");
         propMap.setProperty("10011", "1");
         propMap.setProperty("102", "0");
